@@ -1,0 +1,6 @@
+// Part of the Bukkit 1.12 and authlib stand-in (stubs/, see README).
+package org.bukkit.block;
+
+public interface BlockState {
+	boolean update(boolean force);
+}

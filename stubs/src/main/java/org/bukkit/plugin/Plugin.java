@@ -1,0 +1,5 @@
+// Part of the Bukkit 1.12 and authlib stand-in (stubs/, see README).
+package org.bukkit.plugin;
+
+public interface Plugin {
+}
