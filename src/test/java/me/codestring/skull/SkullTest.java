@@ -142,5 +142,15 @@ public class SkullTest {
 				assertEquals("tick " + tick + ", head " + i, TextureUtil.getTexture(key), StandInServer.texture(head));
 			}
 		}
+
+		// With its pattern removed from config.yml, the timer runs on and leaves the heads as they are.
+		File config = new File(folder.getRoot(), "plugins/Skull/config.yml");
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(config);
+		cfg.set("padderns.hello", null);
+		cfg.save(config);
+		Block head = server.getWorld("world").getBlockAt(0, 64, 0);
+		String shown = StandInServer.texture(head);
+		server.tick(Main.speed);
+		assertEquals(shown, StandInServer.texture(head));
 	}
 }

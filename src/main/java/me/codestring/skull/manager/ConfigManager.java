@@ -68,6 +68,8 @@ public class ConfigManager {
 						int reset = 0;
 						@Override
 						public void run() {
+							// A pattern removed from config.yml pauses its heads until it is back.
+							if(!Main.configManager.doesPaddernExist(s)) return;
 							Iterator<Location> iterator = step.keySet().iterator();
 							
 							while(iterator.hasNext()) {
