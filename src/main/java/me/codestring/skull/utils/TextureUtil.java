@@ -45,10 +45,9 @@ public class TextureUtil {
 
 
     /**
-     * Served for key "-". A hyphen cannot appear in a Java identifier, so this field is named with
-     * underscores.
+     * Served for key "-".
      */
-    public static String __ = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvZjZjNWVjYWM5NDJjNzdiOTVhYjQ2MjBkZjViODVlMzgwNjRjOTc0ZjljNWM1NzZiODQzNjIyODA2YTQ1NTcifX19";
+    public static String minus = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvZjZjNWVjYWM5NDJjNzdiOTVhYjQ2MjBkZjViODVlMzgwNjRjOTc0ZjljNWM1NzZiODQzNjIyODA2YTQ1NTcifX19";
     public static String punkt = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvZTUzNjhlNmFhMTE3ZWRhYWFjNmJkZjI0OGVmYjIyNWFlOGUxNGU3MjI2OGQzYTVkZjUwM2NmYzM2MjRjNWQ2In19fQ==";
     public static String herz = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvNjdkNmM5YWE3NWU1ZDA2YjgzN2U4NDVhYmU2NWM5ZDdiYTQ1YmE1NjYyZGM5MjIxZjJjZjBkNTE4YTMyYTU5In19fQ==";
     public static String hashtag = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvMjkyNWViZWRlZjc3ZTBiNmFjN2ZkZDhhNGYyNTIwZTYyN2JjYjM2MGUxYTdhYTkwNmE5ZjliNmIxNDY2NjllNCJ9fX0=";
@@ -136,7 +135,7 @@ public class TextureUtil {
         // compared in full, its position has no effect.
         if(key.equalsIgnoreCase("o")) return o;
 
-        if(key.equalsIgnoreCase("-")) return __;
+        if(key.equalsIgnoreCase("-")) return minus;
 
         if(key.equalsIgnoreCase(".")) return punkt;
 
