@@ -108,8 +108,7 @@ public class SkullTest {
 		Block head = server.place(alex, 1, 64, 2);
 		Block other = server.place(server.getPlayer("Bob"), 3, 64, 2);
 
-		List<?> stored = (List<?>) YamlConfiguration.loadConfiguration(new File(folder.getRoot(), "plugins/Skull/locs.yml")).get("locs.hello");
-		assertEquals(Arrays.asList(head.getLocation()), stored);
+		assertEquals(Arrays.asList(head.getLocation()), YamlConfiguration.loadConfiguration(new File(folder.getRoot(), "plugins/Skull/locs.yml")).get("locs.hello"));
 		assertTrue(output().contains("[Alex] " + Main.prefix + "Sucessfully added a Skull to the Paddern: §chello"));
 		assertEquals("eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvM2VkMWFiYTczZjYzOWY0YmM0MmJkNDgxOTZjNzE1MTk3YmUyNzEyYzNiOTYyYzk3ZWJmOWU5ZWQ4ZWZhMDI1In19fQ==", StandInServer.texture(head));
 		assertEquals(Material.SKULL, other.getType());
